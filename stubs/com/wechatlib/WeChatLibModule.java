@@ -11,11 +11,8 @@ public class WeChatLibModule {
 
     private static final String TAG = "WeChatLibModule";
 
-    private static Intent cachedIntent;
-
-    /** Keeps a login or share reply for the app. */
+    /** Takes a login or share reply. */
     public static void cacheIntent(Intent intent) {
-        cachedIntent = intent;
         log("cached reply", intent);
     }
 
